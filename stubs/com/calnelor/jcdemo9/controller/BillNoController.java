@@ -18,12 +18,12 @@ public class BillNoController implements BillNoFeignApi {
         return R.ok(billNos.get(id));
     }
 
-    public R save(BillNo settle) {
-        return R.ok(billNos.putIfAbsent(settle.id(), settle) == null);
+    public R save(BillNo billNo) {
+        return R.ok(billNos.putIfAbsent(billNo.id(), billNo) == null);
     }
 
-    public R updateById(BillNo settle) {
-        return R.ok(billNos.replace(settle.id(), settle) != null);
+    public R updateById(BillNo billNo) {
+        return R.ok(billNos.replace(billNo.id(), billNo) != null);
     }
 
     public R removeById(Long id) {
